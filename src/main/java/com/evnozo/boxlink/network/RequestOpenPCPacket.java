@@ -1,0 +1,7 @@
+package com.evnozo.boxlink.network;
+
+import java.util.UUID;
+
+public record RequestOpenPCPacket(UUID player)
+{
+}
