@@ -1,0 +1,11 @@
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+//Fabric API stand-in
+import java.util.function.Consumer;
+
+import net.minecraft.class_310;
+
+public class ClientTickEvents extends java.util.ArrayList<Consumer<class_310>>
+{
+	public static final ClientTickEvents START_CLIENT_TICK = new ClientTickEvents();
+	public void register(Consumer<class_310> listener) { add(listener); }
+}

@@ -1,0 +1,11 @@
+package net.fabricmc.fabric.api.client.keybinding.v1;
+//Fabric API stand-in
+import java.util.*;
+
+import net.minecraft.class_304;
+
+public class KeyBindingHelper
+{
+	public static final List<class_304> KEYS = new ArrayList<>();
+	public static void registerKeyBinding(class_304 key) { KEYS.add(key); }
+}
