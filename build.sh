@@ -1,0 +1,3 @@
+#!/bin/sh -e
+rm -rf out
+javac -d out $(find src stubs -name "*.java")
